@@ -1,0 +1,27 @@
+package com.telvevel;
+
+import android.os.Bundle;
+import android.os.PersistableBundle;
+
+import com.facebook.react.ReactActivity;
+import com.zoontek.rnbootsplash.RNBootSplash;
+
+public class MainActivity extends ReactActivity {
+
+  @Override
+public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
+    // Runs before the splash setup, so the activity already exists when the splash drawable is put
+    // over it.
+    super.onCreate(savedInstanceState, persistentState);
+    RNBootSplash.init(R.drawable.bootsplash, MainActivity.this); // <- display the generated bootsplash.xml drawable over our MainActivity
+}
+
+  /**
+   * Returns the name of the main component registered from JavaScript.
+   * This is used to schedule rendering of the component.
+   */
+  @Override
+  protected String getMainComponentName() {
+    return "Telvevel";
+  }
+}
