@@ -1,7 +1,6 @@
 package com.telvevel;
 
 import android.os.Bundle;
-import android.os.PersistableBundle;
 
 import com.facebook.react.ReactActivity;
 import com.zoontek.rnbootsplash.RNBootSplash;
@@ -9,10 +8,10 @@ import com.zoontek.rnbootsplash.RNBootSplash;
 public class MainActivity extends ReactActivity {
 
   @Override
-public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
+public void onCreate(Bundle savedInstanceState) {
     // Runs before the splash setup, so the activity already exists when the splash drawable is put
     // over it.
-    super.onCreate(savedInstanceState, persistentState);
+    super.onCreate(savedInstanceState);
     RNBootSplash.init(R.drawable.bootsplash, MainActivity.this); // <- display the generated bootsplash.xml drawable over our MainActivity
 }
 
